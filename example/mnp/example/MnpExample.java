@@ -176,7 +176,7 @@ public class MnpExample {
         postal.setAddress("2 Postal Street");
         PersonInfoType person = NPC.createPersonInfoType();
         person.setFullName(fullName);
-        person.setIDNumber("ID-" + fullName.length());
+        person.setIDNumber("ID-1");
         ProvisioningCustomerInfo customer = NPC.createProvisioningCustomerInfo();
         customer.setBillingAddressData(billing);
         customer.setPostalAddressData(postal);
