@@ -5,11 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
+import javax.xml.ws.WebServiceFeature;
+import javax.xml.ws.handler.Handler;
+import javax.xml.ws.handler.LogicalHandler;
+import javax.xml.ws.handler.LogicalMessageContext;
+import javax.xml.ws.handler.MessageContext;
+import javax.xml.ws.soap.AddressingFeature;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -153,9 +162,33 @@ public class MnpServicesTest {
         assertEquals("TX-5", result.getTransactionID());
     }
 
-    private static NPCWebServicePortType npc() throws Exception {
+    @Test
+    public void batchWithAddressingIsSentUnderItsOwnAction() throws Exception {
+        List<Object> actions = new ArrayList<>();
+        NPCWebServicePortType port = npc(new AddressingFeature());
+        ((BindingProvider) port).getBinding().setHandlerChain(Collections.<Handler>singletonList(new LogicalHandler<LogicalMessageContext>() {
+            public boolean handleMessage(LogicalMessageContext context) {
+                return actions.add(context.get(BindingProvider.SOAPACTION_URI_PROPERTY));
+            }
+
+            public boolean handleFault(LogicalMessageContext context) {
+                return true;
+            }
+
+            public void close(MessageContext context) {
+            }
+        }));
+        CMBathDataType batch = NPC.createCMBathDataType();
+        batch.setMessageHeader(header("CMBath", "TX-6"));
+
+        port.processCMByBathMessage(auth(), batch, NPC.createNPRInfoType());
+
+        assertEquals("urn:processCMByBathMessage", actions.get(0));
+    }
+
+    private static NPCWebServicePortType npc(WebServiceFeature... features) throws Exception {
         return Service.create(new URL(base + "/npc?wsdl"), new QName("http://ws.inpac.galdarex.com", "NPCWebService"))
-                .getPort(NPCWebServicePortType.class);
+                .getPort(NPCWebServicePortType.class, features);
     }
 
     private static AuthDetailsType auth() {

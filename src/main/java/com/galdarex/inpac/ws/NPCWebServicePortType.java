@@ -67,7 +67,7 @@ public interface NPCWebServicePortType {
     @WebMethod(action = "urn:processCMByBathMessage")
     @WebResult(name = "return", targetNamespace = "http://ws.inpac.galdarex.com")
     @RequestWrapper(localName = "processCMByBathMessage", targetNamespace = "http://ws.inpac.galdarex.com", className = "com.galdarex.inpac.ws.ProcessCMByBathMessage")
-    @Action(input = "urn:processNPCMessageCM", output = "urn:processNPCMessageResponse")
+    @Action(input = "urn:processCMByBathMessage", output = "urn:processNPCMessageResponse")
     @ResponseWrapper(localName = "processNPCMessageResponse", targetNamespace = "http://ws.inpac.galdarex.com", className = "com.galdarex.inpac.ws.ProcessNPCMessageResponse")
     public RetResultType processCMByBathMessage(
         @WebParam(name = "AuthDetails", targetNamespace = "http://ws.inpac.galdarex.com")
